@@ -1,0 +1,6 @@
+package com.jalsarel.mygirlfriend.model;
+
+public class WhatTodayBoardItem {
+    public int number;
+    public String content;
+}

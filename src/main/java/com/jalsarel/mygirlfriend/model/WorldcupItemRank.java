@@ -1,0 +1,6 @@
+package com.jalsarel.mygirlfriend.model;
+
+public class WorldcupItemRank {
+    public String name;
+    public int count;
+}

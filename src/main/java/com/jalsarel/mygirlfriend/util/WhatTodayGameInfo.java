@@ -1,0 +1,5 @@
+package com.jalsarel.mygirlfriend.util;
+
+public class WhatTodayGameInfo {
+    public String name;
+}

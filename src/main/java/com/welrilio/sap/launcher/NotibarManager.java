@@ -1,0 +1,4 @@
+package com.welrilio.sap.launcher;
+
+public class NotibarManager {
+}
