@@ -20,8 +20,9 @@ public interface RetrofitManager {
     @GET("what_today.json")
     Call<ArrayList<WhatTodayInfo>> getWhatTodayInfoList();
 
-    @POST("what_today.json")
-    void getWhatTodayInfoList(Callback<ArrayList<WhatTodayInfo>> call);
+    default void getWhatTodayInfoList(Callback<ArrayList<WhatTodayInfo>> call) {
+        getWhatTodayInfoList().enqueue(call);
+    }
 
     /**
      * jsonString is the first argument but fills the second URL segment. Path values are
