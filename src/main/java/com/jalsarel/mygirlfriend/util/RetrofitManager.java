@@ -20,8 +20,8 @@ public interface RetrofitManager {
     @GET("what_today.json")
     Call<ArrayList<WhatTodayInfo>> getWhatTodayInfoList();
 
-    default void getWhatTodayInfoList(Callback<ArrayList<WhatTodayInfo>> call) {
-        getWhatTodayInfoList().enqueue(call);
+    default void getWhatTodayInfoList(Callback<ArrayList<WhatTodayInfo>> callback) {
+        getWhatTodayInfoList().enqueue(callback);
     }
 
     /**
